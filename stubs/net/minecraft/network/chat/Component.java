@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Component, read from the loaded language files.
+package net.minecraft.network.chat;
+
+import java.util.*;
+import net.minecraft.ChatFormatting;
+
+public record Component(String key, Object[] args, ChatFormatting style) {
+    public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+    public static Component translatable(String key, Object... args) { return new Component(key, args, null); }
+    public static Component empty() { return translatable(""); }
+    public Component withStyle(ChatFormatting style) { return new Component(key, args, style); }
+    public String getString() { return String.format(LANGUAGE.getOrDefault(key, key), args); }
+    public String toString() { return getString(); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's CreativeModeTab, its own builder.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public Component title;
+    public Supplier<ItemStack> icon;
+    private BiConsumer<Object, Consumer<Item>> items;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab title(Component title) { this.title = title; return this; }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> items) { this.items = items; return this; }
+    public CreativeModeTab build() { return this; }
+    public List<Item> getDisplayItems() { List<Item> shown = new ArrayList<>(); items.accept(null, shown::add); return shown; }
+}

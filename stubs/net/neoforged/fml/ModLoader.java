@@ -1,0 +1,32 @@
+// Stand-in for NeoForge's mod loader: builds the mod, registers its subscribers, fires the register events, loads languages.
+package net.neoforged.fml;
+
+import java.io.InputStreamReader;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+    public static void load(Class<?> modClass) throws Exception {
+        String modId = modClass.getAnnotation(Mod.class).value();
+        IEventBus modBus = BusBuilder.builder().build();
+        modClass.getConstructor(ModContainer.class, IEventBus.class).newInstance(new ModContainer(modId), modBus);
+        Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+        for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).toList()) {
+            String name = root.relativize(file).toString().replaceAll("[/\\\\]", ".");
+            Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "")) : Object.class;
+            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && subscriber.modid().equals(modId)) NeoForge.EVENT_BUS.register(type);
+        }
+        for (Object registry : List.of(Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) modBus.post(new RegisterEvent(registry));
+        for (String namespace : List.of("minecraft", modId)) {
+            var lang = new InputStreamReader(modClass.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"));
+            Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(lang, Map.class));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for NeoForge's DeferredRegister: registers its entries on its registry's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final Map<ResourceLocation, T> registry;
+    private final String namespace;
+    private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+
+    DeferredRegister(Map<ResourceLocation, T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
+    public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+    public static Items createItems(String namespace) { return new Items(namespace); }
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
+
+    <I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
+        holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+        holder.factory = factory;
+        holders.add(holder);
+        return holder;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, e -> { if (e.getRegistryKey() == registry) holders.forEach(h -> registry.put(h.id, h.bind())); });
+    }
+
+    public static class Items extends DeferredRegister<Item> {
+        Items(String namespace) { super(Registries.ITEM, namespace); }
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) { return add(new DeferredItem<>(), name, factory); }
+    }
+}
