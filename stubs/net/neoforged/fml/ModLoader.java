@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's mod loader: builds the mod, registers its subscribers, fires the register events, loads languages.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
-import java.io.InputStreamReader;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.neoforged.bus.api.*;
@@ -25,8 +25,8 @@ public class ModLoader {
         }
         for (Object registry : List.of(Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) modBus.post(new RegisterEvent(registry));
         for (String namespace : List.of("minecraft", modId)) {
-            var lang = new InputStreamReader(modClass.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"));
-            Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(lang, Map.class));
+            Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(new String(modClass.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json").readAllBytes()));
+            while (entry.find()) Component.LANGUAGE.put(entry.group(1), entry.group(2));
         }
     }
 }

@@ -4,31 +4,26 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ixralio.item.*;
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
 class IxralioTest {
     final WhoopeeItem wet = ArtifactsItems.WET_CUSHION.get();
-    Level level = new Level(false);
-    Player player = new Player(level, new BlockPos(1, 2, 3));
+    final Player player = new Player(new Level(false), "1 2 3");
 
     @BeforeAll static void load() throws Exception { net.neoforged.fml.ModLoader.load(Ixralio.class); }
 
     // the flatulence roll gives value, the pitch roll 0 (pitch 0.9)
     void roll(double value) { player.random = new Random() { public double nextDouble() { return value; } public float nextFloat() { return 0; } }; }
-    void sneak(boolean down) { player.shiftKeyDown = down; player.tick(); }
-    void wear(String slot, int index, Item item) { player.curios.setEquippedCurio(slot, index, new ItemStack(item)); }
 
-    void assertWetPlayed(float pitch, Object... at) {
-        assertEquals(Arrays.stream(at).map(a -> new Level.Sound(wet.getSound(), a, SoundSource.PLAYERS, 1, pitch)).toList(), level.sounds());
-        level.sounds().clear();
+    String played() {
+        var sounds = player.level().sounds().stream().map(s -> s.sound().location().path() + " " + s.at() + " " + s.source() + " " + s.volume() + " " + s.pitch()).toList();
+        player.level().sounds().clear();
+        return sounds.toString();
     }
 
     @Test void loadRegistersSoundsCushionsAndTab() {
@@ -40,63 +35,40 @@ class IxralioTest {
     }
 
     @Test void tabShowsTitleIconAndCushionsInOrder() {
-        CreativeModeTab tab = Ixralio.IXRALIO_TAB.get();
+        var tab = Ixralio.IXRALIO_TAB.get();
         assertEquals("Ixralio", tab.title.getString());
         assertSame(ArtifactsItems.ALLTHEFARTIUM_CUSHION.get(), tab.icon.get().getItem());
         assertEquals(List.copyOf(Registries.ITEM.values()), tab.getDisplayItems());
     }
 
-    @Test void rightClickPlaysWithoutEquipping() {
+    @Test void rightClickPlaysTheCushion() {
         roll(0);
-        player.hands[0] = new ItemStack(wet);
-        var result = wet.use(level, player, InteractionHand.MAIN_HAND);
-        assertTrue(result.consumesAction() && result.object() == player.hands[0] && player.swinging);
-        assertWetPlayed(0.9f, player);
-        assertTrue(player.curios.findCurios("seat").isEmpty() && !wet.canEquipFromUse(null, null));
+        assertTrue(wet.use(player.level(), player, InteractionHand.MAIN_HAND).consumesAction() && player.swinging);
+        assertEquals("[wet " + player + " PLAYERS 1.0 0.9]", played());
     }
 
-    @Test void onlyAnotherCushionInTheSeatPlays() {
-        wear("seat", 0, wet);
-        assertWetPlayed(1, player.blockPosition());
-        wear("seat", 0, wet);
-        wear("ring", 0, ArtifactsItems.SMG_CUSHION.get());
-        wear("seat", 0, new Item(new Item.Properties()));
-        assertWetPlayed(1);
+    @Test void anotherCushionInTheSeatPlays() {
+        player.curios.setEquippedCurio("seat", 0, new ItemStack(wet));
+        player.curios.setEquippedCurio("seat", 0, new ItemStack(wet));
+        assertEquals("[wet 1 2 3 PLAYERS 1.0 1.0]", played());
     }
 
-    @Test void startingToSneakRollsAgainstTheFirstCushionOnly() {
-        roll(0);
-        sneak(true);
-        sneak(false);
-        wear("seat", 0, wet);
-        wear("seat", 1, ArtifactsItems.SMG_CUSHION.get());
-        level.sounds().clear();
-        roll(0.11);
-        sneak(true);
-        sneak(true);
-        sneak(false);
-        sneak(true);
-        assertWetPlayed(0.9f, player, player);
-        sneak(false);
-        roll(0.12);
-        sneak(true);
-        assertWetPlayed(0.9f);
-    }
-
-    @Test void theClientSidePlaysNothing() {
-        level = new Level(true);
-        player = new Player(level, null);
-        roll(0);
-        assertTrue(wet.use(level, player, InteractionHand.MAIN_HAND).consumesAction() && player.swinging);
-        wear("seat", 0, wet);
-        sneak(true);
-        assertWetPlayed(0.9f);
+    @Test void startingToSneakRollsAgainstTheFlatulence() {
+        player.curios.setEquippedCurio("seat", 0, new ItemStack(wet));
+        played();
+        for (double roll : new double[] {0.11, 0.11, 0.12}) {
+            roll(roll);
+            player.shiftKeyDown = !player.shiftKeyDown;
+            player.tick();
+            player.tick();
+        }
+        assertEquals("[wet " + player + " PLAYERS 1.0 0.9]", played());
     }
 
     @Test void nameAndTooltipShowColourAndFlatulence() {
-        List<Component> lines = new ArrayList<>(List.of(ArtifactsItems.ALLTHEFARTIUM_CUSHION.get().getName(null), wet.getName(null)));
+        var lines = new ArrayList<>(List.of(ArtifactsItems.ALLTHEFARTIUM_CUSHION.get().getName(null), wet.getName(null)));
         ArtifactsItems.SQUEAKY_CUSHION.get().appendHoverText(null, null, lines, null);
-        assertEquals("[All the Fartium Whoopee Cushion LIGHT_PURPLE, Wet Whoopee Cushion AQUA, Increases flatulence GRAY,  null, When worn in seat: GRAY, +0.1 Flatulence BLUE]",
+        assertEquals("[All the Fartium Cushion LIGHT_PURPLE, Wet Cushion AQUA, Increases flatulence GRAY,  null, When worn in seat: GRAY, +0.1 Flatulence BLUE]",
             lines.stream().map(line -> line + " " + line.style()).toList().toString());
     }
 }

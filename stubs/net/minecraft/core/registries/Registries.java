@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: id to entry maps.
+// Stand-in for Minecraft's registries.
 package net.minecraft.core.registries;
 
 import java.util.*;

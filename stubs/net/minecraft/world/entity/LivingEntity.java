@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity, with its Curios inventory.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -14,13 +13,13 @@ public class LivingEntity {
     public final ItemStack[] hands = new ItemStack[2];
     public Random random = new Random();
     public boolean shiftKeyDown, swinging;
-    private final CompoundTag persistentData = new CompoundTag();
-    private final Level level;
-    private final BlockPos position;
+    final CompoundTag persistentData = new CompoundTag();
+    final Level level;
+    final String position;
 
-    public LivingEntity(Level level, BlockPos position) { this.level = level; this.position = position; }
+    public LivingEntity(Level level, String position) { this.level = level; this.position = position; }
     public Level level() { return level; }
-    public BlockPos blockPosition() { return position; }
+    public String blockPosition() { return position; }
     public Random getRandom() { return random; }
     public CompoundTag getPersistentData() { return persistentData; }
     public boolean isShiftKeyDown() { return shiftKeyDown; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
     public Component title;
     public Supplier<ItemStack> icon;
-    private BiConsumer<Object, Consumer<Item>> items;
+    BiConsumer<Object, Consumer<Item>> items;
 
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
     public CreativeModeTab title(Component title) { this.title = title; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: records the sounds it plays.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,5 +1,7 @@
-// Stand-in for NeoForge's @EventBusSubscriber (game bus).
+// Stand-in for NeoForge's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber { String modid(); }

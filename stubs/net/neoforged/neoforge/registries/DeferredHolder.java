@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: get fails until registered.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
     net.minecraft.resources.ResourceLocation id;
     Supplier<? extends T> factory;
-    private T value;
+    T value;
 
     T bind() { return value = factory.get(); }
     public T get() { return java.util.Objects.requireNonNull(value, "not registered"); }

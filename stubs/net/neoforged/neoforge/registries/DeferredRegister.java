@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: registers its entries on its registry's RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final Map<ResourceLocation, T> registry;
-    private final String namespace;
-    private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+    final Map<ResourceLocation, T> registry;
+    final String namespace;
+    final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
 
     DeferredRegister(Map<ResourceLocation, T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, e -> { if (e.getRegistryKey() == registry) holders.forEach(h -> registry.put(h.id, h.bind())); });
+        bus.addListener(RegisterEvent.class, e -> { if (e.registry == registry) holders.forEach(h -> registry.put(h.id, h.bind())); });
     }
 
     public static class Items extends DeferredRegister<Item> {

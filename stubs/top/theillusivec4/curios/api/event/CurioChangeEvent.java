@@ -5,9 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class CurioChangeEvent extends net.neoforged.bus.api.Event {
-    private final LivingEntity entity;
-    private final String identifier;
-    private final ItemStack from, to;
+    final LivingEntity entity;
+    final String identifier;
+    final ItemStack from, to;
 
     public CurioChangeEvent(LivingEntity entity, String identifier, ItemStack from, ItemStack to) { this.entity = entity; this.identifier = identifier; this.from = from; this.to = to; }
     public LivingEntity getEntity() { return entity; }

@@ -1,4 +1,4 @@
-// Stand-in for Curios's ICuriosItemHandler: stacks by slot identifier and index.
+// Stand-in for Curios's ICuriosItemHandler.
 package top.theillusivec4.curios.api.type.capability;
 
 import java.util.*;
@@ -9,8 +9,8 @@ import top.theillusivec4.curios.api.SlotResult;
 import top.theillusivec4.curios.api.event.CurioChangeEvent;
 
 public class ICuriosItemHandler {
-    private final Map<String, ItemStack> stacks = new TreeMap<>();
-    private final LivingEntity wearer;
+    final Map<String, ItemStack> stacks = new TreeMap<>();
+    final LivingEntity wearer;
 
     public ICuriosItemHandler(LivingEntity wearer) { this.wearer = wearer; }
     public List<SlotResult> findCurios(String identifier) { return stacks.keySet().stream().filter(slot -> slot.startsWith(identifier + "/")).map(slot -> new SlotResult(stacks.get(slot))).toList(); }
