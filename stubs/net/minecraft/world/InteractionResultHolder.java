@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean consumesAction, T object) {
-    public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) { return new InteractionResultHolder<>(true, object); }
+public record InteractionResultHolder<T>(T object) {
+    public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) { return new InteractionResultHolder<>(object); }
 }

@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.neoforged.bus.api.*;
@@ -25,8 +24,8 @@ public class ModLoader {
         }
         for (Object registry : List.of(Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) modBus.post(new RegisterEvent(registry));
         for (String namespace : List.of("minecraft", modId)) {
-            Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(new String(modClass.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json").readAllBytes()));
-            while (entry.find()) Component.LANGUAGE.put(entry.group(1), entry.group(2));
+            var lang = new Scanner(modClass.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"));
+            lang.findAll("\"(.+?)\": \"(.*?)\"").forEach(entry -> Component.LANGUAGE.put(entry.group(1), entry.group(2)));
         }
     }
 }

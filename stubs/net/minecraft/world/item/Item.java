@@ -15,7 +15,7 @@ public class Item {
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
     public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId(stack)); }
     public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(false, player.getItemInHand(hand)); }
+    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return null; }
 
     public String getDescriptionId(ItemStack stack) {
         for (var e : Registries.ITEM.entrySet()) if (e.getValue() == this) return "item." + e.getKey().namespace() + "." + e.getKey().path();

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    net.minecraft.resources.ResourceLocation id;
     Supplier<? extends T> factory;
     T value;
 

@@ -11,7 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
     final Map<ResourceLocation, T> registry;
     final String namespace;
-    final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+    final Map<String, DeferredHolder<T, ?>> holders = new LinkedHashMap<>();
 
     DeferredRegister(Map<ResourceLocation, T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
@@ -19,14 +19,13 @@ public class DeferredRegister<T> {
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
 
     <I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
-        holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
         holder.factory = factory;
-        holders.add(holder);
+        holders.put(name, holder);
         return holder;
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, e -> { if (e.registry == registry) holders.forEach(h -> registry.put(h.id, h.bind())); });
+        bus.addListener(RegisterEvent.class, e -> { if (e.registry == registry) holders.forEach((name, h) -> registry.put(ResourceLocation.fromNamespaceAndPath(namespace, name), h.bind())); });
     }
 
     public static class Items extends DeferredRegister<Item> {

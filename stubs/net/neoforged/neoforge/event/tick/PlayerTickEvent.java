@@ -3,7 +3,7 @@ package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
 
-public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
+public class PlayerTickEvent extends net.neoforged.bus.api.Event {
     final Player player;
 
     PlayerTickEvent(Player player) { this.player = player; }

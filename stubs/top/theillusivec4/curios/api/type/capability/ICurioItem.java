@@ -1,9 +1,6 @@
 // Stand-in for Curios's ICurioItem.
 package top.theillusivec4.curios.api.type.capability;
 
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
-
 public interface ICurioItem {
-    default boolean canEquipFromUse(SlotContext slotContext, ItemStack stack) { return false; }
+    default boolean canEquipFromUse(top.theillusivec4.curios.api.SlotContext slotContext, net.minecraft.world.item.ItemStack stack) { return false; }
 }

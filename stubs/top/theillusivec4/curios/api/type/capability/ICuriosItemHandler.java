@@ -9,11 +9,11 @@ import top.theillusivec4.curios.api.SlotResult;
 import top.theillusivec4.curios.api.event.CurioChangeEvent;
 
 public class ICuriosItemHandler {
-    final Map<String, ItemStack> stacks = new TreeMap<>();
+    final TreeMap<String, ItemStack> stacks = new TreeMap<>();
     final LivingEntity wearer;
 
     public ICuriosItemHandler(LivingEntity wearer) { this.wearer = wearer; }
-    public List<SlotResult> findCurios(String identifier) { return stacks.keySet().stream().filter(slot -> slot.startsWith(identifier + "/")).map(slot -> new SlotResult(stacks.get(slot))).toList(); }
+    public List<SlotResult> findCurios(String identifier) { return stacks.subMap(identifier + "/", identifier + "0").values().stream().map(SlotResult::new).toList(); }
 
     public void setEquippedCurio(String identifier, int index, ItemStack stack) {
         ItemStack from = stacks.put(identifier + "/" + index, stack);
