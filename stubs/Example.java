@@ -1,4 +1,4 @@
-// The start: loads Ixralio and plays one short session as the game.
+// The start: loads Ixralio and plays the game's part.
 import com.ixralio.Ixralio;
 import com.ixralio.item.*;
 import net.minecraft.world.InteractionHand;
@@ -9,7 +9,8 @@ public class Example {
     public static void main(String[] args) throws Exception {
         net.neoforged.fml.ModLoader.load(Ixralio.class);
         WhoopeeItem cushion = ArtifactsItems.WET_CUSHION.get();
-        System.out.println(Ixralio.IXRALIO_TAB.get().title + ": " + cushion.getName(null));
+        var tab = Ixralio.IXRALIO_TAB.get();
+        System.out.println(tab.title + ": " + tab.getDisplayItems().stream().map(item -> item.getName(null)).toList());
         Player player = new Player(new Level(false), "0 64 0");
         player.hands[0] = cushion.getDefaultInstance();
         cushion.use(player.level(), player, InteractionHand.MAIN_HAND);

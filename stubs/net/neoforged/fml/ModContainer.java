@@ -1,4 +1,4 @@
 // Stand-in for NeoForge's ModContainer.
 package net.neoforged.fml;
 
-public record ModContainer(String modId) {}
+public class ModContainer {}

@@ -14,7 +14,7 @@ public class ModLoader {
     public static void load(Class<?> modClass) throws Exception {
         String modId = modClass.getAnnotation(Mod.class).value();
         IEventBus modBus = BusBuilder.builder().build();
-        modClass.getConstructor(ModContainer.class, IEventBus.class).newInstance(new ModContainer(modId), modBus);
+        modClass.getConstructor(ModContainer.class, IEventBus.class).newInstance(new ModContainer(), modBus);
         Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).toList()) {
             String name = root.relativize(file).toString().replaceAll("[/\\\\]", ".");
