@@ -23,9 +23,7 @@ public class ModLoader {
             if (subscriber != null && subscriber.modid().equals(modId)) NeoForge.EVENT_BUS.register(type);
         }
         for (Object registry : List.of(Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) modBus.post(new RegisterEvent(registry));
-        for (String namespace : List.of("minecraft", modId)) {
-            var lang = new Scanner(modClass.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"));
-            lang.findAll("\"(.+?)\": \"(.*?)\"").forEach(entry -> Component.LANGUAGE.put(entry.group(1), entry.group(2)));
-        }
+        var lang = new Scanner(modClass.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"));
+        lang.findAll("\"(.+?)\": \"(.*?)\"").forEach(entry -> Component.LANGUAGE.put(entry.group(1), entry.group(2)));
     }
 }

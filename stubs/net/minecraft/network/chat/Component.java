@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft's Component and the game's language.
 package net.minecraft.network.chat;
 
 import java.util.*;
 import net.minecraft.ChatFormatting;
 
 public record Component(String key, Object[] args, ChatFormatting style) {
-    public static final Map<String, String> LANGUAGE = new HashMap<>();
+    public static final Map<String, String> LANGUAGE = new HashMap<>(Map.of("attribute.modifier.plus.0", "+%s %s"));
 
     public static Component translatable(String key, Object... args) { return new Component(key, args, null); }
     public static Component empty() { return translatable(""); }
